@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Effects: night vision, resistance, speed, jump boost and haste.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76439_r = new Effect(), field_76429_m = new Effect(), field_76424_c = new Effect(), field_76430_j = new Effect(), field_76422_e = new Effect();
+}
