@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class BlockState {
 	private final Block block;
-	public final Map<Object, Object> values;
+	private final Map<Object, Object> values;
 
 	BlockState(Block block, Map<Object, Object> values) {
 		this.block = block;
