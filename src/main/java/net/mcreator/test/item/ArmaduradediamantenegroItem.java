@@ -64,7 +64,7 @@ public class ArmaduradediamantenegroItem extends DiamonblackModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound, so whatever the
 				// registry returns for it is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -57,7 +57,7 @@ public class ArmaduragransItem extends DiamonblackModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from the sound registry by name at each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

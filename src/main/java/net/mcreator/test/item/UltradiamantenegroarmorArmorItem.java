@@ -64,12 +64,12 @@ public class UltradiamantenegroarmorArmorItem extends DiamonblackModElements.Mod
 			}
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry at call time.
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
 				// Repair uses one unit of the mod's own item. If that holder is still null at this
 				// point, the ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(UltradiamantenegroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltradiamantenegroItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
