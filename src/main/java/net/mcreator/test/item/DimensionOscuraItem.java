@@ -33,9 +33,6 @@ public class DimensionOscuraItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double posX = pos.func_177958_n();
-			double posY = pos.func_177956_o();
-			double posZ = pos.func_177952_p();
 			boolean success = false;
 			// Spawns only into air; any occupied target makes the use FAIL without costing
 			// durability.

@@ -62,11 +62,6 @@ public class PicotadeultradiamantenegroItem extends DiamonblackModElements.ModEl
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent handler runs first, and the procedure below runs after it.
 				super.func_77622_d(itemstack, world, entity);
-				// The coordinates are read but never passed on. Only the entity reaches the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what the procedure looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -98,10 +98,6 @@ public class UltradiamantenegroarmorArmorItem extends DiamonblackModElements.Mod
 				// Only the helmet calls the parent tick before its procedure. The chest, leg and
 				// boot pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are unused. Only the entity is handed to the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads "entity" from the map, so this key must match what it looks
 				// up.
@@ -118,9 +114,6 @@ public class UltradiamantenegroarmorArmorItem extends DiamonblackModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PecheraultraProcedure.executeProcedure($_dependencies);
@@ -135,9 +128,6 @@ public class UltradiamantenegroarmorArmorItem extends DiamonblackModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PantalonesultraProcedure.executeProcedure($_dependencies);
@@ -152,9 +142,6 @@ public class UltradiamantenegroarmorArmorItem extends DiamonblackModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BotasultraProcedure.executeProcedure($_dependencies);
