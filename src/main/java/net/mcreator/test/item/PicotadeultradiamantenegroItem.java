@@ -64,9 +64,9 @@ public class PicotadeultradiamantenegroItem extends DiamonblackModElements.ModEl
 				super.func_77622_d(itemstack, world, entity);
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what the procedure looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PicotaUltraProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PicotaUltraProcedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("picotadeultradiamantenegro"));
 	}

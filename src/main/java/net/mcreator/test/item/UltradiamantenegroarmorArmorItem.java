@@ -98,11 +98,11 @@ public class UltradiamantenegroarmorArmorItem extends DiamonblackModElements.Mod
 				// Only the helmet calls the parent tick before its procedure. The chest, leg and
 				// boot pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads "entity" from the map, so this key must match what it looks
 				// up.
-				$_dependencies.put("entity", entity);
-				CascoultraProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CascoultraProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultradiamantenegroarmor_armor_helmet"));
 		// The chestplate follows the same pattern, with its own procedure and no parent tick call.
@@ -114,9 +114,9 @@ public class UltradiamantenegroarmorArmorItem extends DiamonblackModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PecheraultraProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PecheraultraProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultradiamantenegroarmor_armor_chestplate"));
 		// The leggings follow the same pattern, and their texture expression resolves to layer 2.
@@ -128,9 +128,9 @@ public class UltradiamantenegroarmorArmorItem extends DiamonblackModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PantalonesultraProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PantalonesultraProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultradiamantenegroarmor_armor_leggings"));
 		// The boots follow the same pattern, with their own procedure and no parent tick call.
@@ -142,9 +142,9 @@ public class UltradiamantenegroarmorArmorItem extends DiamonblackModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BotasultraProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BotasultraProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultradiamantenegroarmor_armor_boots"));
 	}
